@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's OpenDoorGoal.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.Mob;
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
+}

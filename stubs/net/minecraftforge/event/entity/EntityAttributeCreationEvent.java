@@ -1,0 +1,10 @@
+// Stand-in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { attributes.put(type, map); }
+}
