@@ -2,9 +2,6 @@
 package standin;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -13,14 +10,13 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class Host {
 	static final String[] NAMES = { "mob_effect", "entity_type", "item", "potion", "menu" };
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES);
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public static final Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new LinkedHashMap<>();
 	public static String modId;
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modId != null) return;
@@ -33,7 +29,7 @@ public class Host {
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader));
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod class for " + modId)).getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(s.value()).contains(dist)) bus.register(c);
@@ -58,12 +54,14 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (int i = 0; i < NAMES.length; i++)
-			for (var id : REGISTRIES.get(i).getKeys())
-				if (id.m_135827_().equals(modId)) System.out.println(NAMES[i] + " " + id);
-		var types = ForgeRegistries.ENTITY_TYPES;
-		attributes.attributes.forEach((type, a) -> System.out.println("attributes " + types.getKey(type) + " " + a.values()));
-		renderers.forEach((type, r) -> System.out.println("renderer " + types.getKey(type) + " " + r.getClass().getSimpleName() + " " + ((EntityRenderer<Entity>) r).m_5478_(null)));
+			for (var id : REGISTRIES.get(i).getKeys()) {
+				Object value = REGISTRIES.get(i).getValue(id);
+				if (!id.m_135827_().equals(modId)) continue;
+				System.out.println(NAMES[i] + " " + id);
+				if (attributes.attributes.containsKey(value)) System.out.println("  attributes " + attributes.attributes.get(value).values());
+				if (renderers.containsKey(value)) System.out.println("  renderer " + renderers.get(value).getClass().getSimpleName() + " " + ((EntityRenderer<Entity>) renderers.get(value)).m_5478_(null));
+				if (net.minecraft.client.gui.screens.MenuScreens.SCREENS.containsKey(value)) System.out.println("  bound to a screen");
+			}
 		layers.forEach((layer, d) -> System.out.println("layer " + layer.model() + " " + layer.layer() + " " + d.width() + "x" + d.height()));
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("screen " + ForgeRegistries.MENU_TYPES.getKey(type)));
 	}
 }

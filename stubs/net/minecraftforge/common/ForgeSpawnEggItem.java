@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
@@ -10,5 +9,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

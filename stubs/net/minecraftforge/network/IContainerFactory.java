@@ -1,8 +1,5 @@
 // Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+public interface IContainerFactory<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
+	T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData);
 }

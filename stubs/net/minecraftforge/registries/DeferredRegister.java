@@ -2,8 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -12,11 +10,11 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry) entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 		});

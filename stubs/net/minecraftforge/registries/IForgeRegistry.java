@@ -8,8 +8,5 @@ public class IForgeRegistry<V> {
 		if (values.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
 	}
 	public V getValue(ResourceLocation id) { return values.get(id); }
-	public ResourceLocation getKey(V value) {
-		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.minecraft.network.chat.Component;
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
-	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
+	public int m_92889_(com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.network.chat.Component text, float x, float y, int color) {
 		drawn.add(text.getString() + "@" + (int) x + "," + (int) y);
 		return 0;
 	}

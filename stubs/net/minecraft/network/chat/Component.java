@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-import java.io.InputStream;
 import java.util.regex.*;
 public class Component {
 	private final String text;
@@ -14,7 +13,7 @@ public class Component {
 	public String getString() {
 		String[] parts = text.split("\\.");
 		if (!translatable || parts.length < 2) return text;
-		try (InputStream in = Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json")) {
+		try (java.io.InputStream in = Component.class.getResourceAsStream("/assets/" + parts[1] + "/lang/en_us.json")) {
 			Matcher m = Pattern.compile("\"" + Pattern.quote(text) + "\"\\s*:\\s*\"([^\"]*)\"").matcher(in == null ? "" : new String(in.readAllBytes()));
 			return m.find() ? m.group(1) : text;
 		} catch (java.io.IOException e) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
 	public ServerLevel() { super(false); }
-	public Iterable<Entity> m_8583_() { return entities.values(); }
+	public Iterable<net.minecraft.world.entity.Entity> m_8583_() { return entities.values(); }
 }

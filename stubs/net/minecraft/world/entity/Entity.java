@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int counter;
@@ -23,5 +22,5 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; f_19853_.entities.remove(id); }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
-	public Packet<?> m_5654_() { return null; }
+	public net.minecraft.network.protocol.Packet<?> m_5654_() { return null; }
 }

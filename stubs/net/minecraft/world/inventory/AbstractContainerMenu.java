@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
@@ -11,6 +10,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
 }

@@ -3,8 +3,7 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) { attributes.put(type, map); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -10,6 +8,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+		U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
 public class Screen {
 	public Minecraft f_96541_;
-	public Font f_96547_;
+	public net.minecraft.client.gui.Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) {}
+	protected Screen(net.minecraft.network.chat.Component title) {}
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("villager"), "main");
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { super(context); }
-	protected void m_7546_(T entity, PoseStack pose, float partialTicks) {}
+	protected void m_7546_(T entity, com.mojang.blaze3d.vertex.PoseStack pose, float partialTicks) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Ravager.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class Ravager extends Mob {
-	public Ravager(EntityType<? extends Ravager> type, Level level) { super(type, level); }
+	public Ravager(EntityType<? extends Ravager> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

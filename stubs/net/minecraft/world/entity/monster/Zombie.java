@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class Zombie extends Mob {
-	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public Zombie(EntityType<? extends Zombie> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

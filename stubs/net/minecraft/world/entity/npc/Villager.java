@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Villager.
 package net.minecraft.world.entity.npc;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class Villager extends Mob {
-	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
+	public Villager(EntityType<? extends Villager> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

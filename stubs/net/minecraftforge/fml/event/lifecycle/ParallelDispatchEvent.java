@@ -1,8 +1,7 @@
 // Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -39,7 +39,7 @@ public class PassiveRedeemedEvokerEntity extends Villager {
 		this(TamePillagersModEntities.PASSIVE_REDEEMED_EVOKER.get(), world);
 	}
 
-	public PassiveRedeemedEvokerEntity(EntityType<PassiveRedeemedEvokerEntity> type, Level world) {
+	public PassiveRedeemedEvokerEntity(EntityType<? extends PassiveRedeemedEvokerEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

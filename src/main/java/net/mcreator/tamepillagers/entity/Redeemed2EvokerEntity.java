@@ -32,7 +32,7 @@ public class Redeemed2EvokerEntity extends Villager {
 		this(TamePillagersModEntities.REDEEMED_2_EVOKER.get(), world);
 	}
 
-	public Redeemed2EvokerEntity(EntityType<Redeemed2EvokerEntity> type, Level world) {
+	public Redeemed2EvokerEntity(EntityType<? extends Redeemed2EvokerEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);

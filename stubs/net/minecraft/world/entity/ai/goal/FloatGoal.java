@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's FloatGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
+	public FloatGoal(net.minecraft.world.entity.Mob mob) {}
 }

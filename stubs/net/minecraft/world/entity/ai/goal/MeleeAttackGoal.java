@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {}
+	public MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speed, boolean followEvenIfNotSeen) {}
 }

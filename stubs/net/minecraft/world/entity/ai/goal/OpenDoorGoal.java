@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's OpenDoorGoal.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
 public class OpenDoorGoal extends Goal {
-	public OpenDoorGoal(Mob mob, boolean closeDoor) {}
+	public OpenDoorGoal(net.minecraft.world.entity.Mob mob, boolean closeDoor) {}
 }
