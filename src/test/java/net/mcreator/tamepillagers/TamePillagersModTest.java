@@ -3,10 +3,12 @@ package net.mcreator.tamepillagers;
 import static net.mcreator.tamepillagers.init.TamePillagersModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.tamepillagers.entity.*;
 import net.mcreator.tamepillagers.init.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +18,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
@@ -97,5 +101,29 @@ class TamePillagersModTest {
 			assertEquals(level.m_5776_() ? PassiveRedeemedEntity.class : Redeemed2Entity.class, now.getClass());
 			assertEquals(List.of(3.0, 64.0, -2.0, 90f, level.m_5776_()), List.of(now.m_20185_(), now.m_20186_(), now.m_20189_(), now.m_146908_(), now == passive));
 		}
+	}
+
+	@Test
+	void rightClickingARedeemedOpensTheTradeScreenThatEquipsIt() {
+		ServerLevel server = new ServerLevel();
+		Redeemed2Entity redeemed = TamePillagersModEntities.REDEEMED_2.get().m_20615_(server);
+		server.m_7967_(redeemed);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new Player(onClient(redeemed, new Level(true)).f_19853_);
+		ServerPlayer player = new ServerPlayer(server);
+		redeemed.m_6071_(player, HAND);
+		assertEquals(38, player.f_36096_.f_38839_.size());
+		minecraft.f_91080_.m_6305_(null, 0, 0, 0);
+		assertEquals(List.of("Armor@33,37", "Main Hand@114,37", "Redeemed@69,10"), minecraft.f_91062_.drawn);
+		assertEquals(id("textures/screens/trade_gui.png"), RenderSystem.texture);
+		List<Item> items = List.of(new Item(null), new Item(null));
+		for (int slot = 0; slot < 2; slot++)
+			player.f_36096_.f_38839_.get(slot).m_5852_(new ItemStack(items.get(slot)));
+		player.m_6915_();
+		assertEquals(items, List.of(redeemed.m_6844_(EquipmentSlot.CHEST).m_41720_(), redeemed.m_6844_(EquipmentSlot.MAINHAND).m_41720_()));
+		redeemed.m_6071_(player, HAND);
+		assertEquals(items.get(1), player.f_36096_.f_38839_.get(1).m_7993_().m_41720_());
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
 	}
 }

@@ -1,9 +1,20 @@
 package net.mcreator.tamepillagers.entity;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+
 import net.mcreator.tamepillagers.init.TamePillagersModEntities;
+import net.mcreator.tamepillagers.world.inventory.TradeGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobType;
@@ -21,6 +32,9 @@ import net.minecraft.world.entity.monster.Vindicator;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -83,6 +97,30 @@ public class Redeemed2Entity extends Villager {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pillager.death"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// The client's menu reads the same position and entity id from the buffer sent with the screen.
+		Consumer<FriendlyByteBuf> data = buf -> buf.m_130064_(this.m_20183_()).m_130130_(this.m_19879_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Redeemed");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					data.accept(packetBuffer);
+					return new TradeGUIMenu(id, inventory, packetBuffer);
+				}
+			}, data);
+		}
+		return retval;
 	}
 
 	public static void init() {
