@@ -126,4 +126,19 @@ class TamePillagersModTest {
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
+
+	@Test
+	void amnesiaTurnsIllagersIntoPassiveRedeemed() {
+		ServerLevel level = new ServerLevel();
+		Map<Mob, Class<?>> expected = Map.of(new Pillager(null, level), PassiveRedeemedEntity.class, new Evoker(null, level), PassiveRedeemedEvokerEntity.class,
+				new Vindicator(null, level), PassiveRedeemedVindicatorEntity.class, new Zombie(null, level), Zombie.class);
+		expected.forEach((mob, result) -> {
+			mob.m_7678_(mob.m_19879_(), 64, 0, 30, 0);
+			level.m_7967_(mob);
+			TamePillagersModPotions.AMNESIA_POTION.get().m_43488_().forEach(mob::m_7292_);
+			mob.m_8119_();
+			Entity now = level.entities.values().stream().filter(e -> e.m_20185_() == mob.m_19879_()).findFirst().orElseThrow();
+			assertEquals(List.of(result, 30f), List.of(now.getClass(), now.m_146908_()));
+		});
+	}
 }
