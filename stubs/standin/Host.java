@@ -55,8 +55,8 @@ public class Host {
 		load(Dist.CLIENT);
 		for (int i = 0; i < NAMES.length; i++)
 			for (var id : REGISTRIES.get(i).getKeys()) {
-				Object value = REGISTRIES.get(i).getValue(id);
 				if (!id.m_135827_().equals(modId)) continue;
+				Object value = REGISTRIES.get(i).getValue(id);
 				System.out.println(NAMES[i] + " " + id);
 				if (attributes.attributes.containsKey(value)) System.out.println("  attributes " + attributes.attributes.get(value).values());
 				if (renderers.containsKey(value)) System.out.println("  renderer " + renderers.get(value).getClass().getSimpleName() + " " + ((EntityRenderer<Entity>) renderers.get(value)).m_5478_(null));

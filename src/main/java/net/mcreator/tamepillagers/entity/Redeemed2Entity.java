@@ -103,9 +103,9 @@ public class Redeemed2Entity extends Villager {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		// The client's menu reads the same position and entity id from the buffer sent with the screen.
-		Consumer<FriendlyByteBuf> data = buf -> buf.m_130064_(this.m_20183_()).m_130130_(this.m_19879_());
 		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			// The client's menu reads the same position and entity id from the buffer sent with the screen.
+			Consumer<FriendlyByteBuf> data = buf -> buf.m_130064_(this.m_20183_()).m_130130_(this.m_19879_());
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
