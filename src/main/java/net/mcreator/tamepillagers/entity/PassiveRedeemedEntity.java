@@ -71,12 +71,12 @@ public class PassiveRedeemedEntity extends Villager {
 		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
 		// All six avoid goals use a 20-block range, walk speed 1 and sprint speed 1.2.
-		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Pillager.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Evoker.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Vindicator.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Zombie.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, ZombieVillager.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Ravager.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(6, new AvoidEntityGoal(this, Pillager.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Evoker.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Vindicator.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Zombie.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, ZombieVillager.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, Ravager.class, 20, 1, 1.2));
 	}
 
 	@Override

@@ -66,12 +66,12 @@ public class PassiveRedeemedEvokerEntity extends Villager {
 		// PassiveRedeemedEntity (7 to 12 instead of 6 to 11).
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));
 		// All six avoid goals use a 20-block range, walk speed 1 and sprint speed 1.2.
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Pillager.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Evoker.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Vindicator.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Zombie.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, ZombieVillager.class, (float) 20, 1, 1.2));
-		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Ravager.class, (float) 20, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, Pillager.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Evoker.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, Vindicator.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, Zombie.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(11, new AvoidEntityGoal(this, ZombieVillager.class, 20, 1, 1.2));
+		this.f_21345_.m_25352_(12, new AvoidEntityGoal(this, Ravager.class, 20, 1, 1.2));
 	}
 
 	@Override
