@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
@@ -12,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) == null; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource source) { return null; }
 	public SoundEvent m_5592_() { return null; }

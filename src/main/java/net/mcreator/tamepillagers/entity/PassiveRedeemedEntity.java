@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -108,18 +107,12 @@ public class PassiveRedeemedEntity extends Villager {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// retval is fixed here, before super.m_6071_ runs. Whatever super returns is discarded, so
 		// the result depends only on this.f_19853_.m_5776_().
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Runs after super.m_6071_, on every interaction, for either hand.
-		SwitchPassiveRedeemedProcedure.execute(world, x, y, z, entity);
+		SwitchPassiveRedeemedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
