@@ -25,6 +25,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class TamePillagersModTest {
@@ -123,7 +124,7 @@ class TamePillagersModTest {
 		assertEquals(items, List.of(redeemed.m_6844_(EquipmentSlot.CHEST).m_41720_(), redeemed.m_6844_(EquipmentSlot.MAINHAND).m_41720_()));
 		redeemed.m_6071_(player, HAND);
 		assertEquals(items.get(1), player.f_36096_.f_38839_.get(1).m_7993_().m_41720_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import org.lwjgl.glfw.GLFW;
 public class Screen {
 	public Minecraft f_96541_;
 	public net.minecraft.client.gui.Font f_96547_;
@@ -13,8 +14,8 @@ public class Screen {
 	public void m_7333_(PoseStack pose) {}
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {}
 	public boolean m_7933_(int key, int scan, int modifiers) {
-		if (key == 256) m_7379_();
-		return key == 256;
+		if (key == GLFW.GLFW_KEY_ESCAPE) m_7379_();
+		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}

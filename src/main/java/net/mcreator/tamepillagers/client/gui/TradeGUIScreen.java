@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for TradeGUIMenu. The world, position and player are copied from the menu once, in the
  * constructor, and never change afterwards.
@@ -62,8 +64,7 @@ public class TradeGUIScreen extends AbstractContainerScreen<TradeGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
