@@ -13,7 +13,7 @@ public class Screen {
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {}
 	public void m_7333_(PoseStack pose) {}
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int w, int h, int textureWidth, int textureHeight) {}
-	public boolean m_7933_(int key, int scan, int modifiers) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) m_7379_();
 		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
